@@ -1,0 +1,97 @@
+// Stand-in for the App Inventor runtime class Form: a screen, an Activity whose content is a vertical layout
+// holding its components.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+  private static Form activeForm;
+  LinearLayout root;
+  private boolean actionBar, titleVisible = true;
+  private String appName = "", sizing = "Fixed";
+  private int backgroundColor;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    root = new LinearLayout(this);
+    root.setOrientation(LinearLayout.VERTICAL);
+    setContentView(root);
+    activeForm = this;
+    $define();
+    EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  public abstract void $define();
+
+  public static Form getActiveForm() {
+    return activeForm;
+  }
+
+  /** The layout a component made with this container goes into. */
+  static ViewGroup layoutOf(ComponentContainer container) {
+    return container instanceof Form ? ((Form) container).root : (ViewGroup) ((HorizontalArrangement) container).view;
+  }
+
+  public void callInitialize(Object component) {
+    try {
+      component.getClass().getMethod("Initialize").invoke(component);
+    } catch (NoSuchMethodException e) {
+      // No Initialize: nothing to call.
+    } catch (ReflectiveOperationException e) {
+      throw new RuntimeException(e.getCause());
+    }
+  }
+
+  public void ActionBar(boolean actionBar) {
+    this.actionBar = actionBar;
+  }
+
+  public boolean ActionBar() {
+    return actionBar;
+  }
+
+  public void AppName(String appName) {
+    this.appName = appName;
+  }
+
+  public String AppName() {
+    return appName;
+  }
+
+  public void BackgroundColor(int color) {
+    backgroundColor = color;
+    root.setBackgroundColor(color);
+  }
+
+  public int BackgroundColor() {
+    return backgroundColor;
+  }
+
+  public void Sizing(String sizing) {
+    this.sizing = sizing;
+  }
+
+  public String Sizing() {
+    return sizing;
+  }
+
+  public void Title(String title) {
+    setTitle(title);
+  }
+
+  public String Title() {
+    return getTitle().toString();
+  }
+
+  public void TitleVisible(boolean titleVisible) {
+    this.titleVisible = titleVisible;
+  }
+
+  public boolean TitleVisible() {
+    return titleVisible;
+  }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the App Inventor runtime class util.RuntimeErrorAlert: shows a runtime error in a dialog.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.AlertDialog;
+import android.content.Context;
+
+public class RuntimeErrorAlert {
+  public static void alert(Object activity, String message, String title, String buttonText) {
+    new AlertDialog.Builder((Context) activity).setTitle(title).setMessage(message).setNeutralButton(buttonText, null).show();
+  }
+}
