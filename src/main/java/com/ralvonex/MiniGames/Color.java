@@ -106,8 +106,7 @@ public class Color extends Form implements Runnable {
    * this class resolves to this field and not to the type. That is the language's rule when a
    * variable and a type share a name. Spell out the package name to reach the type itself.
    *
-   * Static handle to the form instance. run sets it to null, and nothing in this file assigns it
-   * again.
+   * Static handle to the form instance. run sets it to null, and $define assigns it again.
    *
    * A public static reference of this form's own type. Other code can reach the screen through it
    * once it is assigned.
