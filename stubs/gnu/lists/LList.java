@@ -49,13 +49,6 @@ public class LList implements Iterable<Object> {
     return n;
   }
 
-  public Object get(int index) {
-    Object o = this;
-    while (index-- > 0)
-      o = ((Pair) o).cdr;
-    return ((Pair) o).car;
-  }
-
   public Object[] toArray() {
     Object[] array = new Object[size()];
     int i = 0;

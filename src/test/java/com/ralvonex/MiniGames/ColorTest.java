@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.ListView;
 import com.google.appinventor.components.runtime.ListPicker;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,11 +16,14 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ColorTest {
+  private static ListPicker[] pickers(Color color) {
+    return new ListPicker[] {color.player1, color.player2, color.player3, color.player4, color.player5, color.player6, color.player7, color.player8};
+  }
+
   private static boolean[] visible(Color color) {
-    ListPicker[] pickers = {color.player1, color.player2, color.player3, color.player4, color.player5, color.player6, color.player7, color.player8};
     boolean[] shown = new boolean[8];
     for (int i = 0; i < 8; i++)
-      shown[i] = pickers[i].Visible();
+      shown[i] = pickers(color)[i].Visible();
     return shown;
   }
 
@@ -30,12 +34,17 @@ public class ColorTest {
     Color color = start(Color.class);
     assertEquals("3", color.playernumber.Text());
     assertEquals("5", color.winnumbernumber.Text());
-    assertArrayEquals(new boolean[] {true, true, true, false, false, false, false, false}, visible(color));
     assertEquals("Players:", color.players.Text());
     assertEquals("Win:", color.winnumber.Text());
     assertEquals("Each Player Choose A Color!", color.ChooseColor.Text());
     assertEquals("Player 3", color.player3.Text());
     assertEquals("Click To Start!", color.Play.Text());
+    for (int players = 1; players <= 8; players++) {
+      store("players", String.valueOf(players));
+      boolean[] shown = new boolean[8];
+      Arrays.fill(shown, 0, players, true);
+      assertArrayEquals(players + " players", shown, visible(start(Color.class)));
+    }
   }
 
   @Test
@@ -47,33 +56,26 @@ public class ColorTest {
   }
 
   @Test
-  public void aPickedColourIsStoredForThatPlayerAndColoursItsPicker() {
+  public void eachPlayerPicksAColourStoredUnderItsOwnKeyAndColouringItsPicker() {
     store("players", "8");
     Color color = start(Color.class);
-    tap(color, "Player 2");
-    ListView choices = ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getListView();
     String[] colours = {"Red", "Orange", "Yellow", "Green", "Blue", "Purple"};
-    assertEquals(colours.length, choices.getCount());
-    for (int i = 0; i < colours.length; i++)
-      assertEquals(colours[i], choices.getItemAtPosition(i));
-    shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(0);
-    assertEquals("-65536", tinyDb().getString("player2color", null));
-    assertEquals(-65536, color.player2.BackgroundColor());
-    assertFalse(tinyDb().contains("player1color"));
-    assertEquals(0, color.player1.BackgroundColor());
-  }
-
-  @Test
-  public void eachPlayerStoresUnderItsOwnKey() {
-    store("players", "8");
-    Color color = start(Color.class);
-    for (int player = 1; player <= 8; player++) {
-      tap(color, "Player " + player);
-      shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(player % 6);
-    }
-    int[] values = {-14336, -256, -16711936, -16711681, -65281, -65536, -14336, -256};
+    int[] values = {-65536, -14336, -256, -16711936, -16711681, -65281};
     for (int player = 1; player <= 8; player++)
-      assertEquals("player" + player, String.valueOf(values[player - 1]), tinyDb().getString("player" + player + "color", null));
+      for (int i = 0; i < colours.length; i++) {
+        tap(color, "Player " + player);
+        AlertDialog choices = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        ListView list = choices.getListView();
+        assertEquals(colours.length, list.getCount());
+        assertEquals(colours[i], list.getItemAtPosition(i));
+        shadowOf(choices).clickOnItem(i);
+        assertEquals(colours[i] + " for player " + player, String.valueOf(values[i]), tinyDb().getString("player" + player + "color", null));
+        assertEquals(values[i], pickers(color)[player - 1].BackgroundColor());
+        // The other players keep their last pick (Purple), or none yet.
+        for (int other = 1; other <= 8; other++)
+          if (other != player)
+            assertEquals(other < player ? "-65281" : null, tinyDb().getString("player" + other + "color", null));
+      }
   }
 
   @Test

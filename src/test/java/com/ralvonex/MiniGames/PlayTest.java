@@ -13,27 +13,45 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayTest {
+  private static Button[] buttons(Play play) {
+    return new Button[] {play.Player1, play.Player2, play.Player3, play.Player4, play.Player5, play.Player6, play.Player7, play.Player8};
+  }
+
   @Test
   public void opensWithTheCountsAndEachPlayerInItsColour() {
-    store("players", "3");
     store("winnumber", "5");
-    store("player1color", "-65536");
-    store("player2color", "-16711936");
+    int[] colours = {-65536, -14336, -256, -16711936, -16711681, -65281, -16777216};
+    for (int i = 0; i < colours.length; i++)
+      store("player" + (i + 1) + "color", String.valueOf(colours[i]));
     store("player5wins", "4");
-    Play play = start(Play.class);
-    assertEquals("3", play.playernumber.Text());
-    assertEquals("5", play.winnumbernumber.Text());
-    Button[] buttons = {play.Player1, play.Player2, play.Player3, play.Player4, play.Player5, play.Player6, play.Player7, play.Player8};
-    for (int i = 0; i < 8; i++) {
-      assertEquals("Player " + (i + 1), buttons[i].Text());
-      assertEquals(i < 3, buttons[i].Visible());
-      assertEquals("0", tinyDb().getString("player" + (i + 1) + "wins", null));
+    for (int players = 1; players <= 8; players++) {
+      store("players", String.valueOf(players));
+      Play play = start(Play.class);
+      assertEquals(String.valueOf(players), play.playernumber.Text());
+      assertEquals("5", play.winnumbernumber.Text());
+      for (int i = 0; i < 8; i++) {
+        assertEquals("Player " + (i + 1), buttons(play)[i].Text());
+        assertEquals(players + " players", i < players, buttons(play)[i].Visible());
+        assertEquals(i < colours.length ? colours[i] : 0, buttons(play)[i].BackgroundColor());
+        assertEquals("0", tinyDb().getString("player" + (i + 1) + "wins", null));
+      }
+      assertEquals("1", play.gamenumber.Text());
+      assertEquals("Next Game", play.next.Text());
     }
-    assertEquals(-65536, play.Player1.BackgroundColor());
-    assertEquals(-16711936, play.Player2.BackgroundColor());
-    assertEquals(0, play.Player3.BackgroundColor());
-    assertEquals("1", play.gamenumber.Text());
-    assertEquals("Next Game", play.next.Text());
+  }
+
+  @Test
+  public void eachPlayersButtonCountsItsOwnWins() {
+    store("players", "8");
+    store("winnumber", "1");
+    for (int player = 1; player <= 8; player++) {
+      Play play = start(Play.class);
+      tap(play, "Player " + player);
+      assertEquals("Player " + player + ": 1", buttons(play)[player - 1].Text());
+      assertEquals("Player " + player + " Wins!", play.winner.Text());
+      for (int other = 1; other <= 8; other++)
+        assertEquals(other == player ? "1" : "0", tinyDb().getString("player" + other + "wins", null));
+    }
   }
 
   @Test

@@ -10,9 +10,6 @@ import android.widget.LinearLayout;
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   LinearLayout root;
-  private boolean actionBar, titleVisible = true;
-  private String appName = "", sizing = "Fixed";
-  private int backgroundColor;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -46,52 +43,20 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
   }
 
-  public void ActionBar(boolean actionBar) {
-    this.actionBar = actionBar;
-  }
+  /** ActionBar, AppName, Sizing and TitleVisible have no effect under this stand-in. */
+  public void ActionBar(boolean actionBar) {}
 
-  public boolean ActionBar() {
-    return actionBar;
-  }
-
-  public void AppName(String appName) {
-    this.appName = appName;
-  }
-
-  public String AppName() {
-    return appName;
-  }
+  public void AppName(String appName) {}
 
   public void BackgroundColor(int color) {
-    backgroundColor = color;
     root.setBackgroundColor(color);
   }
 
-  public int BackgroundColor() {
-    return backgroundColor;
-  }
-
-  public void Sizing(String sizing) {
-    this.sizing = sizing;
-  }
-
-  public String Sizing() {
-    return sizing;
-  }
+  public void Sizing(String sizing) {}
 
   public void Title(String title) {
     setTitle(title);
   }
 
-  public String Title() {
-    return getTitle().toString();
-  }
-
-  public void TitleVisible(boolean titleVisible) {
-    this.titleVisible = titleVisible;
-  }
-
-  public boolean TitleVisible() {
-    return titleVisible;
-  }
+  public void TitleVisible(boolean titleVisible) {}
 }

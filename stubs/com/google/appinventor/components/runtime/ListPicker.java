@@ -4,8 +4,6 @@ package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 import android.view.MotionEvent;
-import java.util.Arrays;
-import java.util.List;
 
 public class ListPicker extends TextComponent {
   private String[] elements = {};
@@ -30,10 +28,6 @@ public class ListPicker extends TextComponent {
   /** "a,b,c," gives a, b and c. */
   public void ElementsFromString(String text) {
     elements = text.split(",");
-  }
-
-  public List<String> Elements() {
-    return Arrays.asList(elements);
   }
 
   public void Selection(String selection) {

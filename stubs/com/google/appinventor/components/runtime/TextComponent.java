@@ -10,9 +10,6 @@ import android.widget.TextView;
 abstract class TextComponent extends VisibleComponent {
   private static final int[] GRAVITY = {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT};
   private final TextView text;
-  private float fontSize;
-  private boolean bold;
-  private int alignment;
 
   TextComponent(ComponentContainer container, TextView text, int alignment) {
     super(container, text);
@@ -30,38 +27,19 @@ abstract class TextComponent extends VisibleComponent {
   }
 
   public void FontSize(float size) {
-    fontSize = size;
     text.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
   }
 
-  public float FontSize() {
-    return fontSize;
-  }
-
   public void FontBold(boolean bold) {
-    this.bold = bold;
     text.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
-  }
-
-  public boolean FontBold() {
-    return bold;
   }
 
   public void TextColor(int color) {
     text.setTextColor(color);
   }
 
-  public int TextColor() {
-    return text.getCurrentTextColor();
-  }
-
   /** 0 left, 1 center, 2 right. */
   public void TextAlignment(int alignment) {
-    this.alignment = alignment;
     text.setGravity(GRAVITY[alignment] | Gravity.CENTER_VERTICAL);
-  }
-
-  public int TextAlignment() {
-    return alignment;
   }
 }

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 abstract class VisibleComponent implements Component {
   final View view;
   private final Drawable defaultBackground;
-  private int backgroundColor, width = -1;
+  private int backgroundColor;
 
   VisibleComponent(ComponentContainer container, View view) {
     this.view = view;
@@ -39,13 +39,8 @@ abstract class VisibleComponent implements Component {
 
   /** -2 fills the parent, -1 (or other negatives) fits the content, else pixels. */
   public void Width(int width) {
-    this.width = width;
     ViewGroup.LayoutParams params = view.getLayoutParams();
     params.width = width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : width;
     view.setLayoutParams(params);
-  }
-
-  public int Width() {
-    return width;
   }
 }
