@@ -8,9 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts one screen as Android does and prints what it shows; see the README. Skipped unless -Dscreen is given.
@@ -22,13 +20,10 @@ public class StartScreen {
   public void start() throws Exception {
     String screen = System.getProperty("screen");
     assumeNotNull(screen);
-    android.content.SharedPreferences.Editor db = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit();
     for (String key : new String[] {"players", "winnumber"})
       if (System.getProperty(key) != null)
-        db.putString(key, System.getProperty(key));
-    db.commit();
-    Class<? extends Activity> screenClass = Class.forName("com.ralvonex.MiniGames." + screen).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(screenClass).setup().get();
+        ScreenTestSupport.store(key, System.getProperty(key));
+    Activity activity = ScreenTestSupport.start(Class.forName("com.ralvonex.MiniGames." + screen).asSubclass(Activity.class));
     System.out.println("== " + screen + " shows:");
     print(activity.getWindow().getDecorView());
   }
