@@ -77,7 +77,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   /** REPL branch: makes the component in its container, binds it, runs its init thunk and Initialize. */
-  public static Object addComponentWithinRepl(Object container, Object name, Object type, Object initThunk) {
+  public static Object addComponentWithinRepl(Object container, Object type, Object name, Object initThunk) {
     try {
       Object component = Invoke.make.apply2(type, lookup(container));
       SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, name, component);

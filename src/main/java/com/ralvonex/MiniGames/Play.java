@@ -753,7 +753,7 @@ public class Play extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_PLAY, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  // Initial values of the globals game, scored and over.
+  // Initial values of the globals scored, game and over.
   static Object lambda4() {
     return Boolean.FALSE;
   }

@@ -6,12 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.ListView;
 import com.google.appinventor.components.runtime.ListPicker;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +42,10 @@ public class ColorTest {
     assertEquals("Each Player Choose A Color!", color.ChooseColor.Text());
     assertEquals("Player 3", color.player3.Text());
     assertEquals("Click To Start!", color.Play.Text());
+    // The four labels share the row: the counts next to "Players:" and "Win:" are laid out wide enough to see.
+    shadowOf(Looper.getMainLooper()).idle();
+    for (String label : new String[] {"Players:", "3", "Win:", "5"})
+      assertTrue(label, find(color.getWindow().getDecorView(), label).getWidth() > 0);
     for (int players = 1; players <= 8; players++) {
       store("players", String.valueOf(players));
       boolean[] shown = new boolean[8];
@@ -79,11 +86,25 @@ public class ColorTest {
   }
 
   @Test
-  public void playButtonOpensThePlayScreen() {
-    Color color = start(Color.class);
+  public void playButtonOpensThePlayScreenAndColorStillPicksAfterBack() {
+    store("players", "2");
+    ActivityController<Color> colorScreen = Robolectric.buildActivity(Color.class).setup();
+    Color color = colorScreen.get();
     tap(color, "Click To Start!");
     Intent started = shadowOf(color).getNextStartedActivity();
     assertEquals(Play.class.getName(), started.getComponent().getClassName());
+    ActivityController<Play> playScreen = Robolectric.buildActivity(Play.class, started);
+    colorScreen.pause();
+    playScreen.setup();
+    colorScreen.stop();
+    // Back: Play goes, Color comes to the front again.
+    playScreen.pause();
+    colorScreen.restart().start().resume();
+    playScreen.stop().destroy();
+    tap(color, "Player 2");
+    shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(2);
+    assertEquals("-256", tinyDb().getString("player2color", null));
+    assertEquals(-256, color.player2.BackgroundColor());
   }
 
   @Test
@@ -95,5 +116,8 @@ public class ColorTest {
     AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
     assertTrue(alert.isShowing());
+    alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(color.isFinishing());
   }
 }

@@ -22,6 +22,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** Back in front (after Back from another screen, say): this screen's handlers run against this form again. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   public abstract void $define();
 
   public static Form getActiveForm() {
@@ -43,7 +50,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
   }
 
-  /** ActionBar, AppName, Sizing and TitleVisible have no effect under this stand-in. */
+  /** ActionBar, AppName and Sizing have no effect under this stand-in. */
   public void ActionBar(boolean actionBar) {}
 
   public void AppName(String appName) {}
@@ -58,5 +65,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setTitle(title);
   }
 
-  public void TitleVisible(boolean titleVisible) {}
+  public void TitleVisible(boolean titleVisible) {
+    if (titleVisible)
+      getActionBar().show();
+    else
+      getActionBar().hide();
+  }
 }

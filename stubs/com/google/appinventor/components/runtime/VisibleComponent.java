@@ -37,10 +37,12 @@ abstract class VisibleComponent implements Component {
     return backgroundColor;
   }
 
-  /** -2 fills the parent, -1 (or other negatives) fits the content, else pixels. */
+  /** -2 fills the parent (in a row, shared with the row's other fill-parent views), -1 (or other negatives) fits the content, else pixels. */
   public void Width(int width) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : width;
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    boolean shared = width == -2 && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+    params.width = shared ? 0 : width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : width;
+    params.weight = shared ? 1 : 0;
     view.setLayoutParams(params);
   }
 }
