@@ -99,7 +99,7 @@ public class ColorTest {
     colorScreen.stop();
     // Back: Play goes, Color comes to the front again.
     playScreen.pause();
-    colorScreen.restart().start().resume();
+    colorScreen.restart().resume();
     playScreen.stop().destroy();
     tap(color, "Player 2");
     shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(2);
