@@ -142,7 +142,7 @@ public class Color$frame extends ModuleBody
     }
 
     /**
-     * Selectors 3 and 5 require a Symbol, and selector 12 requires a Color.
+     * Selectors 3 and 5 require a Symbol, and selector 12 requires a Throwable.
      */
     @Override
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
@@ -154,7 +154,7 @@ public class Color$frame extends ModuleBody
 	case 5: if (arg1 instanceof Symbol) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } else return -786431;
 	case 10: { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; }
 	case 11: { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; }
-	case 12: if (arg1 instanceof Color) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } else return -786431;
+	case 12: if (arg1 instanceof Throwable) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } else return -786431;
 	}
 	return super.match1(proc, arg1, ctx);
     }
@@ -230,7 +230,7 @@ public class Color$frame extends ModuleBody
 	switch (proc.selector)
 	{
 	case 8: { ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0; }
-	case 13: if (arg1 instanceof Color) { ctx.value1 = arg1; if (arg2 instanceof Component) { ctx.value2 = arg2; if (arg3 instanceof String) { ctx.value3 = arg3; if (arg4 instanceof String) { ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0; } else return -786428; } else return -786429; } else return -786430; } else return -786431;
+	case 13: if (arg1 instanceof Component) { ctx.value1 = arg1; if (arg2 instanceof String) { ctx.value2 = arg2; if (arg3 instanceof String) { ctx.value3 = arg3; if (arg4 instanceof Object[]) { ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0; } else return -786428; } else return -786429; } else return -786430; } else return -786431;
 	}
 	return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
     }

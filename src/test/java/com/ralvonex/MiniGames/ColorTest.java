@@ -108,9 +108,13 @@ public class ColorTest {
   }
 
   @Test
-  public void aHandlerErrorShowsTheRuntimeErrorAlert() {
+  public void aHandlerErrorShowsTheRuntimeErrorAlert() throws Throwable {
     store("players", "1");
     Color color = start(Color.class);
+    // The screen's procedures take their methods' own arguments: dispatch-event a handler's, process-exception an exception.
+    assertEquals(Boolean.TRUE, color.dispatchEvent.apply4(color.player1, "player1", "TouchDown", new Object[0]));
+    color.process$Mnexception.apply1(new RuntimeException("boom"));
+    assertEquals("boom", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getMessage().toString());
     // The handler takes no arguments: dispatching one fails inside the handler call.
     assertFalse(color.dispatchEvent(color.player1, "player1", "TouchDown", new Object[] {"extra"}));
     AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();

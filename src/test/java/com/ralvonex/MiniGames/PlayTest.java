@@ -81,17 +81,20 @@ public class PlayTest {
   }
 
   @Test
-  public void nextGameBeforeAWinnerIsTappedKeepsTheGame() {
+  public void nextGameBeforeAWinnerIsTappedKeepsTheGame() throws Throwable {
     store("players", "2");
     Play play = start(Play.class);
     tap(play, "Next Game");
     assertEquals("1", play.gamenumber.Text());
     tap(play, "Player 2");
     assertEquals("Player 2: 1", play.Player2.Text());
+    // The screen's dispatch-event procedure takes dispatchEvent's own arguments.
+    assertEquals(Boolean.TRUE, play.dispatchEvent.apply4(play.next, "next", "Click", new Object[0]));
+    assertEquals("2", play.gamenumber.Text());
   }
 
   @Test
-  public void aStoredColourThatIsNoNumberShowsTheRuntimeErrorAlert() {
+  public void aStoredColourThatIsNoNumberShowsTheRuntimeErrorAlert() throws Throwable {
     store("players", "1");
     store("player1color", "\"pink\"");
     Play play = start(Play.class);
@@ -99,5 +102,8 @@ public class PlayTest {
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
     assertTrue(shadowOf(alert).getMessage().toString().contains("pink"));
     assertTrue(play.Player1.Visible());
+    // So does the process-exception procedure, given an exception.
+    play.process$Mnexception.apply1(new RuntimeException("boom"));
+    assertEquals("boom", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getMessage().toString());
   }
 }
