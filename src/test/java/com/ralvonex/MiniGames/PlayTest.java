@@ -102,7 +102,7 @@ public class PlayTest {
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
     assertTrue(shadowOf(alert).getMessage().toString().contains("pink"));
     assertTrue(play.Player1.Visible());
-    // So does the process-exception procedure, given an exception.
+    // The screen's process-exception procedure, given an exception, shows it too.
     play.process$Mnexception.apply1(new RuntimeException("boom"));
     assertEquals("boom", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getMessage().toString());
   }
