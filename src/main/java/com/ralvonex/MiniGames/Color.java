@@ -1744,19 +1744,19 @@ public class Color extends Form implements Runnable {
     }
 
   /**
-   * Restores the default label and then hides the button. The return value is the result of the
+   * Sets the default label and then hides the picker. The return value is the result of the
    * visibility set.
    */
-  static Object resetPlayer2() throws Throwable
+  static Object initPlayer2Picker() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_PLAYER2, SYM_TEXT_PROPERTY, "Player 2", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_PLAYER2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
-   * The body is identical to resetPlayer2, so the two leave the component in the same state.
+   * The body is identical to initPlayer2Picker, so the two leave the component in the same state.
    */
-  static Object resetPlayer2Copy() throws Throwable
+  static Object initPlayer2PickerAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_PLAYER2, SYM_TEXT_PROPERTY, "Player 2", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_PLAYER2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -1816,19 +1816,19 @@ public class Color extends Form implements Runnable {
   }
 
   /**
-   * Restores the "Player 3" label and then hides the component. The return value comes from the
+   * Sets the "Player 3" label and then hides the component. The return value comes from the
    * visibility set.
    */
-  static Object resetPlayer3() throws Throwable
+  static Object initPlayer3Picker() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_PLAYER3, SYM_TEXT_PROPERTY, "Player 3", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_PLAYER3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
-   * Same effect as resetPlayer3.
+   * Same effect as initPlayer3Picker.
    */
-  static Object resetPlayer3Copy() throws Throwable
+  static Object initPlayer3PickerAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_PLAYER3, SYM_TEXT_PROPERTY, "Player 3", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_PLAYER3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -1879,18 +1879,18 @@ public class Color extends Form implements Runnable {
   }
 
   /**
-   * Restores the "Player 4" label and then hides the component.
+   * Sets the "Player 4" label and then hides the component.
    */
-  static Object resetPlayer4() throws Throwable
+  static Object initPlayer4Picker() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_PLAYER4, SYM_TEXT_PROPERTY, "Player 4", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_PLAYER4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
-   * Same effect as resetPlayer4.
+   * Same effect as initPlayer4Picker.
    */
-  static Object resetPlayer4Copy() throws Throwable
+  static Object initPlayer4PickerAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_PLAYER4, SYM_TEXT_PROPERTY, "Player 4", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_PLAYER4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -1940,18 +1940,18 @@ public class Color extends Form implements Runnable {
   }
 
   /**
-   * Restores the "Player 5" label and then hides the component.
+   * Sets the "Player 5" label and then hides the component.
    */
-  static Object resetPlayer5() throws Throwable
+  static Object initPlayer5Picker() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_PLAYER5, SYM_TEXT_PROPERTY, "Player 5", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_PLAYER5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
-   * Same effect as resetPlayer5.
+   * Same effect as initPlayer5Picker.
    */
-  static Object resetPlayer5Copy() throws Throwable
+  static Object initPlayer5PickerAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_PLAYER5, SYM_TEXT_PROPERTY, "Player 5", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_PLAYER5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -2000,16 +2000,16 @@ public class Color extends Form implements Runnable {
     }
   }
 
-    static Object initPlayer6() throws Throwable {
+    static Object initPlayer6Picker() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER6, SYM_TEXT_PROPERTY, "Player 6", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_PLAYER6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     /**
-     * Sets the same values as initPlayer6, so a reinitialized picker returns to its starting text
-     * and flag.
+     * Sets the same values as initPlayer6Picker, so both branches give the picker the same starting
+     * text and flag.
      */
-    static Object reinitPlayer6() throws Throwable {
+    static Object initPlayer6PickerAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER6, SYM_TEXT_PROPERTY, "Player 6", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_PLAYER6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
@@ -2098,15 +2098,15 @@ public class Color extends Form implements Runnable {
                 "Red,Orange,Yellow,Green,Blue,Purple,", SYM_TEXT);
     }
 
-    static Object initPlayer7() throws Throwable {
+    static Object initPlayer7Picker() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER7, SYM_TEXT_PROPERTY, "Player 7", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_PLAYER7, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     /**
-     * Must stay identical to initPlayer7 so that reinitializing restores the starting state.
+     * Must stay identical to initPlayer7Picker so that both branches give the same starting state.
      */
-    static Object reinitPlayer7() throws Throwable {
+    static Object initPlayer7PickerAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER7, SYM_TEXT_PROPERTY, "Player 7", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_PLAYER7, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
@@ -2185,15 +2185,15 @@ public class Color extends Form implements Runnable {
         return o;
     }
 
-    static Object initPlayer8() throws Throwable {
+    static Object initPlayer8Picker() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER8, SYM_TEXT_PROPERTY, "Player 8", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_PLAYER8, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     /**
-     * Must stay identical to initPlayer8 so that reinitializing restores the starting state.
+     * Must stay identical to initPlayer8Picker so that both branches give the same starting state.
      */
-    static Object reinitPlayer8() throws Throwable {
+    static Object initPlayer8PickerAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER8, SYM_TEXT_PROPERTY, "Player 8", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_PLAYER8, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
@@ -2282,7 +2282,7 @@ public class Color extends Form implements Runnable {
     /**
      * Must stay identical to initPlayButton.
      */
-    static Object reinitPlayButton() throws Throwable {
+    static Object initPlayButtonAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_PLAY, SYM_TEXT_PROPERTY, "Click To Start!", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_PLAY, SYM_TEXT_COLOR, COLOR_BLACK, SYM_NUMBER);
