@@ -153,7 +153,7 @@ public class Color extends Form implements Runnable {
   /* Types */
   /**
    * These three type symbols are the coercion targets handed to setAndCoerceProperty$Ex, one each
-   * for text, color and boolean values.
+   * for text, number and boolean values.
    */
   static final SimpleSymbol SYM_TEXT;
   /* Source positions, stored color values and components */
@@ -1517,7 +1517,7 @@ public class Color extends Form implements Runnable {
     }
 
     /**
-     * Header style. Only the result of the font size set is returned.
+     * Header style. Only the result of the width set is returned.
      */
     static Object initHeader() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
@@ -1534,7 +1534,7 @@ public class Color extends Form implements Runnable {
 
     /**
      * Caption and count labels share NUM_16 and LENGTH_FILL_PARENT, so changing either constant
-     * resizes all four labels and the header font together.
+     * resizes all four labels together, and LENGTH_FILL_PARENT the header's width too.
      */
     static Object initPlayersCaption() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAYERS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -2450,8 +2450,8 @@ public class Color extends Form implements Runnable {
       }
       try {
         addToGlobalVars(SYM_THE_NULL_VALUE, globalVarsThunk);
-        // Each list is walked in reverse, so its last element is handled first; keep the same
-        // reversal in every loop so the steps stay in step.
+        // Each list was built newest first, so it is reversed to be walked in the order its
+        // entries were added; keep the same reversal in every loop so the steps stay in step.
         LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varValPair;
         for (Object o = varValPairs; o != LList.Empty; o = varValPair.getCdr()) {
