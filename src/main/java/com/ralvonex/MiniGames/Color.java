@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1125,8 +1124,7 @@ public class Color extends Form implements Runnable {
     // Handlers are bound in an environment named after the form symbol. Global variables get a
     // separate environment named "<form>-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_COLOR));
-    FString tag = strings.stringAppend(misc.symbol$To$String(SYM_COLOR), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(tag == null ? null : tag.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_COLOR), "-global-vars").toString());
     Color = null;
     form$Mnname$Mnsymbol = SYM_COLOR;
     // Every queue starts empty, so only the entries added further down are created or registered
@@ -1496,7 +1494,6 @@ public class Color extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_PLAYER6, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_PLAYER7, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         }
-        Object o2;
         // Only this eight-player branch supplies the return value. Every other outcome, including
         // a successful match for 1 to 7 players, returns Values.empty.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1509,11 +1506,10 @@ public class Color extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_PLAYER5, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_PLAYER6, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_PLAYER7, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-            o2 = runtime.setAndCoerceProperty$Ex(SYM_PLAYER8, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+            return runtime.setAndCoerceProperty$Ex(SYM_PLAYER8, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         } else {
-            o2 = Values.empty;
+            return Values.empty;
         }
-        return o2;
     }
 
     /**
@@ -1725,7 +1721,6 @@ public class Color extends Form implements Runnable {
                             PLAYER1_CYAN_TEXT_TYPES_SECOND),
                     SYM_NUMBER);
         }
-        Object o;
         // As in Color$Initialize, only the last branch sets the return value. Any selection other
         // than Purple returns Values.empty even when a color was stored.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1733,14 +1728,13 @@ public class Color extends Form implements Runnable {
                 PLAYER1_MAGENTA_COMPARE_TYPES, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("player1color", PLAYER1_MAGENTA_COLOR),
                     PLAYER1_MAGENTA_TEXT_TYPES_FIRST);
-            o = runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_BACKGROUND_COLOR,
+            return runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_BACKGROUND_COLOR,
                     runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("player1color", ""),
                             PLAYER1_MAGENTA_TEXT_TYPES_SECOND),
                     SYM_NUMBER);
         } else {
-            o = Values.empty;
+            return Values.empty;
         }
-        return o;
     }
 
   /**
@@ -2071,21 +2065,19 @@ public class Color extends Form implements Runnable {
         }
         // Only the Purple branch produces the return value. Any other match, or none, returns
         // Values.empty.
-        Object o;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(SYM_PLAYER6, SYM_SELECTION), "Purple"),
                 PLAYER6_MAGENTA_COMPARE_TYPES, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("player6color", PLAYER6_MAGENTA_COLOR),
                     PLAYER6_MAGENTA_TEXT_TYPES_FIRST);
-            o = runtime.setAndCoerceProperty$Ex(SYM_PLAYER6, SYM_BACKGROUND_COLOR,
+            return runtime.setAndCoerceProperty$Ex(SYM_PLAYER6, SYM_BACKGROUND_COLOR,
                     runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("player6color", ""),
                             PLAYER6_MAGENTA_TEXT_TYPES_SECOND), SYM_NUMBER);
         } else {
             // Also reached when the selection is empty or is not one of the six names. In that
             // case nothing is stored and the color is left unchanged.
-            o = Values.empty;
+            return Values.empty;
         }
-        return o;
     }
 
     /**
@@ -2170,19 +2162,17 @@ public class Color extends Form implements Runnable {
                     runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("player7color", ""),
                             PLAYER7_CYAN_TEXT_TYPES_SECOND), SYM_NUMBER);
         }
-        Object o;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(SYM_PLAYER7, SYM_SELECTION), "Purple"),
                 PLAYER7_MAGENTA_COMPARE_TYPES, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("player7color", PLAYER7_MAGENTA_COLOR),
                     PLAYER7_MAGENTA_TEXT_TYPES_FIRST);
-            o = runtime.setAndCoerceProperty$Ex(SYM_PLAYER7, SYM_BACKGROUND_COLOR,
+            return runtime.setAndCoerceProperty$Ex(SYM_PLAYER7, SYM_BACKGROUND_COLOR,
                     runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("player7color", ""),
                             PLAYER7_MAGENTA_TEXT_TYPES_SECOND), SYM_NUMBER);
         } else {
-            o = Values.empty;
+            return Values.empty;
         }
-        return o;
     }
 
     static Object initPlayer8Picker() throws Throwable {
@@ -2254,19 +2244,17 @@ public class Color extends Form implements Runnable {
                     runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("player8color", ""),
                             PLAYER8_CYAN_TEXT_TYPES_SECOND), SYM_NUMBER);
         }
-        Object o;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(SYM_PLAYER8, SYM_SELECTION), "Purple"),
                 PLAYER8_MAGENTA_COMPARE_TYPES, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("player8color", PLAYER8_MAGENTA_COLOR),
                     PLAYER8_MAGENTA_TEXT_TYPES_FIRST);
-            o = runtime.setAndCoerceProperty$Ex(SYM_PLAYER8, SYM_BACKGROUND_COLOR,
+            return runtime.setAndCoerceProperty$Ex(SYM_PLAYER8, SYM_BACKGROUND_COLOR,
                     runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("player8color", ""),
                             PLAYER8_MAGENTA_TEXT_TYPES_SECOND), SYM_NUMBER);
         } else {
-            o = Values.empty;
+            return Values.empty;
         }
-        return o;
     }
 
     /**
@@ -2307,20 +2295,8 @@ public class Color extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        // i ends up 2 when the environment is null and 1 when it is set, so bit 0 carries the
-        // non-null test.
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true only when the form environment exists
-        boolean x = (i & 1) != 0;
-        // When x is false the ternary yields x itself, so isBound is never called on a null
-        // environment and the default is returned.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        // isBound is never called on a null environment: then the default is returned.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2370,10 +2346,10 @@ public class Color extends Form implements Runnable {
         try {
             // Looks up the message part on the exception and calls it with no arguments to get the
             // message text.
-            Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             // The alert title is the error type for a YailRuntimeError and "Runtime Error" for
             // anything else. The single button reads "End Application".
-            RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared$) {
@@ -2385,18 +2361,18 @@ public class Color extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean z = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    boolean handled = false;
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // A name bound to some other object gets no dispatch and stays registered; only an unbound
       // name is unregistered below.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments become a Scheme list starting at index 0 and are passed
           // positionally to the handler.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
@@ -2408,7 +2384,7 @@ public class Color extends Form implements Runnable {
       // pair here.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -2433,10 +2409,9 @@ public class Color extends Form implements Runnable {
       Color = this;
       // Binding the form under its own name first lets components use it as their container.
       addToFormEnvironment(SYM_COLOR, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Each entry is a (component . event) pair; a list cell that is not a Pair throws WrongType.
-      for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
         try {
           eventPair = (Pair) o;
         } catch (ClassCastException e) {
@@ -2496,7 +2471,6 @@ public class Color extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2531,7 +2505,6 @@ public class Color extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a descriptor that has no init thunk.
           if (initThunk != Boolean.FALSE) {
@@ -2548,7 +2521,6 @@ public class Color extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -2566,11 +2538,8 @@ public class Color extends Form implements Runnable {
    * abcd. An argument that is not a Symbol throws WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
-    LList lList = LList.Empty;
-    Object o = symbols;
+    LList names = LList.Empty;
+    Object o = LList.makeList(argsArray, 0);
     while (o != LList.Empty) {
         Pair pair;
         try {
@@ -2588,9 +2557,9 @@ public class Color extends Form implements Runnable {
         }
         // Names are prepended here and reversed in place below, so they are joined in argument
         // order.
-        lList = Pair.make(misc.symbol$To$String(symbol), lList);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(lList));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -2678,7 +2647,7 @@ public class Color extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
-    return lookupInFormEnvironment((Symbol)symbol, Boolean.FALSE);
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   @Override

@@ -165,14 +165,10 @@ public class Play extends Form implements Runnable {
   public final ModuleMethod Player6$Click;
   public final ModuleMethod Player7$Click;
   public final ModuleMethod Player8$Click;
-  static ModuleMethod globalVarsThunk = null, thunk3 = null, thunk4 = null, thunk5 = null,
-      thunk6 = null, thunk7 = null, thunk8 = null, thunk9 = null, thunk10 = null, thunk11 = null,
-      thunk12 = null, thunk13 = null, thunk14 = null, thunk15 = null, thunk16 = null, thunk17 = null,
-      thunk18 = null, thunk19 = null, thunk20 = null, thunk21 = null, thunk22 = null, thunk23 = null,
-      thunk24 = null, thunk25 = null, thunk26 = null, thunk27 = null, thunk28 = null, thunk29 = null,
-      thunk30 = null, thunk31 = null, thunk32 = null, thunk33 = null, thunk34 = null, thunk35 = null,
-      thunk36 = null, thunk37 = null, thunk38 = null, thunk39 = null, thunk40 = null, thunk41 = null,
-      thunk42 = null;
+  static ModuleMethod globalVarsThunk, thunk3, thunk4, thunk5, thunk6, thunk7, thunk8, thunk9, thunk10,
+      thunk11, thunk12, thunk13, thunk14, thunk15, thunk16, thunk17, thunk18, thunk19, thunk20, thunk21,
+      thunk22, thunk23, thunk24, thunk25, thunk26, thunk27, thunk28, thunk29, thunk30, thunk31, thunk32,
+      thunk33, thunk34, thunk35, thunk36, thunk37, thunk38, thunk39, thunk40, thunk41, thunk42;
 
   static {
     // readResolve declares ObjectStreamException, so the symbols are built inside this try.
@@ -523,8 +519,7 @@ public class Play extends Form implements Runnable {
     runnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_PLAY));
-    FString tag = strings.stringAppend(misc.symbol$To$String(SYM_PLAY), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(tag == null ? null : tag.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_PLAY), "-global-vars").toString());
     Play = null;
     form$Mnname$Mnsymbol = SYM_PLAY;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1226,19 +1221,11 @@ public class Play extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
-    return lookupInFormEnvironment((Symbol)symbol, Boolean.FALSE);
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1276,8 +1263,8 @@ public class Play extends Form implements Runnable {
   /* Shows the exception's message in a runtime error alert */
   public void processException(Object ex) {
     try {
-      Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared$) {
@@ -1287,14 +1274,14 @@ public class Play extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean z = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    boolean handled = false;
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
@@ -1304,7 +1291,7 @@ public class Play extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -1323,9 +1310,8 @@ public class Play extends Form implements Runnable {
       }
       Play = this;
       addToFormEnvironment(SYM_PLAY, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
         try {
           eventPair = (Pair) o;
         } catch (ClassCastException e) {
@@ -1378,7 +1364,6 @@ public class Play extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1407,7 +1392,6 @@ public class Play extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1422,7 +1406,6 @@ public class Play extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
